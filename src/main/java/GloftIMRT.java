@@ -1,0 +1,44 @@
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public final class GloftIMRT extends MIDlet {
+   private static h gameCanvas = null;
+   public static GloftIMRT instance = null;
+
+   public GloftIMRT() {
+      instance = this;
+   }
+
+   public final void startApp() {
+      // startApp runs again after every resume, so the canvas is built only on the first call;
+      // later calls take the else branch.
+      if (gameCanvas == null) {
+         gameCanvas = new h(this, null);
+         gameCanvas.y();
+         h.a_24 = Display.getDisplay(this);
+         h.a_24.setCurrent(gameCanvas);
+         // The display must be stored and shown before this queues the canvas's run on the event
+         // thread.
+         h.a_24.callSerially(gameCanvas);
+         gameCanvas.y();
+      } else {
+         gameCanvas.A();
+         gameCanvas.repaint();
+         gameCanvas.serviceRepaints();
+      }
+
+   }
+
+   public final void pauseApp() {
+      h.z();
+   }
+
+   public final void destroyApp(boolean unconditional) {
+      // Skipped when destroyed before any start.
+      if (gameCanvas != null) {
+         h.B();
+      }
+
+   }
+}
