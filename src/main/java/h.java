@@ -1,0 +1,61 @@
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.midlet.MIDlet;
+
+final class h extends Canvas implements Runnable, b {
+   static Display a_24;
+   static int a_s;
+   static long a_t;
+   static long a_p;
+
+   h(MIDlet m, Object o) {
+   }
+
+   final void y() {
+      a_t = System.currentTimeMillis();
+   }
+
+   public final void run() {
+      if (a_s == 0) {
+         a_p -= a_t;
+         this.y();
+         a_p += a_t;
+         this.repaint();
+         a_24.callSerially(this);
+      }
+
+   }
+
+   static void z() {
+      a_s |= 1;
+   }
+
+   final void A() {
+      if (a_s == 1) {
+         a_s = 0;
+         this.y();
+         a_24.callSerially(this);
+      }
+
+   }
+
+   static void B() {
+      a_s = 2;
+   }
+
+   static int d_7() {
+      return a_24.getCurrent().getWidth();
+   }
+
+   static int e_7() {
+      return a_24.getCurrent().getHeight();
+   }
+
+   protected final void paint(Graphics g) {
+      g.setColor(-1);
+      g.fillRect(0, 0, valueD7, valueE7);
+      g.setColor(0);
+      g.drawString(a_p / 1000 + "", 0, 0, 20);
+   }
+}

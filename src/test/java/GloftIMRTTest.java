@@ -1,0 +1,28 @@
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class GloftIMRTTest {
+   static long t() throws Exception {
+      long p = h.a_p;
+      Thread.sleep(300);
+      return h.a_p - p;
+   }
+
+   @Test
+   public void lifecycle() throws Exception {
+      org.microemu.app.Headless.main(new String[] {"--usesystemclassloader", "GloftIMRT"});
+      GloftIMRT m = GloftIMRT.instance;
+      assertTrue(t() > 0);
+      assertEquals(h.a_24.getCurrent().getWidth(), b.valueD7);
+      assertEquals(h.a_24.getCurrent().getHeight(), b.valueE7);
+      m.pauseApp();
+      Thread.sleep(100);
+      assertEquals(0, t());
+      m.startApp();
+      assertTrue(t() > 0);
+      m.destroyApp(true);
+      Thread.sleep(100);
+      assertEquals(0, t());
+   }
+}
