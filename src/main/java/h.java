@@ -19,9 +19,9 @@ final class h extends Canvas implements Runnable, b {
    public final void run() {
       if (a_s == 0) {
          a_p -= a_t;
-         this.y();
+         y();
          a_p += a_t;
-         this.repaint();
+         repaint();
          a_24.callSerially(this);
       }
 
@@ -34,7 +34,7 @@ final class h extends Canvas implements Runnable, b {
    final void A() {
       if (a_s == 1) {
          a_s = 0;
-         this.y();
+         y();
          a_24.callSerially(this);
       }
 
