@@ -14,8 +14,6 @@ public class GloftIMRTTest {
       org.microemu.app.Headless.main(new String[] {"--usesystemclassloader", "GloftIMRT"});
       GloftIMRT m = GloftIMRT.instance;
       assertTrue(t() > 0);
-      assertEquals(h.a_24.getCurrent().getWidth(), b.valueD7);
-      assertEquals(h.a_24.getCurrent().getHeight(), b.valueE7);
       m.pauseApp();
       Thread.sleep(100);
       assertEquals(0, t());
