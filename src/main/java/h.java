@@ -44,17 +44,17 @@ final class h extends Canvas implements Runnable, b {
       a_s = 2;
    }
 
-   static int d_7() {
+   static int width() {
       return a_24.getCurrent().getWidth();
    }
 
-   static int e_7() {
+   static int height() {
       return a_24.getCurrent().getHeight();
    }
 
    protected final void paint(Graphics g) {
       g.setColor(-1);
-      g.fillRect(0, 0, valueD7, valueE7);
+      g.fillRect(0, 0, WIDTH, HEIGHT);
       g.setColor(0);
       g.drawString(a_p / 1000 + "", 0, 0, 20);
    }
