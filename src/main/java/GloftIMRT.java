@@ -15,11 +15,11 @@ public final class GloftIMRT extends MIDlet {
       if (gameCanvas == null) {
          gameCanvas = new h(this, null);
          gameCanvas.y();
-         h.a_24 = Display.getDisplay(this);
-         h.a_24.setCurrent(gameCanvas);
+         h.display = Display.getDisplay(this);
+         h.display.setCurrent(gameCanvas);
          // The display must be stored and shown before this queues the canvas's run on the event
          // thread.
-         h.a_24.callSerially(gameCanvas);
+         h.display.callSerially(gameCanvas);
          gameCanvas.y();
       } else {
          gameCanvas.A();

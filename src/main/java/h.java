@@ -4,58 +4,58 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.midlet.MIDlet;
 
 final class h extends Canvas implements Runnable, b {
-   static Display a_24;
-   static int a_s;
-   static long a_t;
-   static long a_p;
+   static Display display;
+   static int state;
+   static long last;
+   static long played;
 
    h(MIDlet m, Object o) {
    }
 
    final void y() {
-      a_t = System.currentTimeMillis();
+      last = System.currentTimeMillis();
    }
 
    public final void run() {
-      if (a_s == 0) {
-         a_p -= a_t;
+      if (state == 0) {
+         played -= last;
          y();
-         a_p += a_t;
+         played += last;
          repaint();
-         a_24.callSerially(this);
+         display.callSerially(this);
       }
 
    }
 
    static void z() {
-      a_s |= 1;
+      state |= 1;
    }
 
    final void A() {
-      if (a_s == 1) {
-         a_s = 0;
+      if (state == 1) {
+         state = 0;
          y();
-         a_24.callSerially(this);
+         display.callSerially(this);
       }
 
    }
 
    static void B() {
-      a_s = 2;
+      state = 2;
    }
 
    static int width() {
-      return a_24.getCurrent().getWidth();
+      return display.getCurrent().getWidth();
    }
 
    static int height() {
-      return a_24.getCurrent().getHeight();
+      return display.getCurrent().getHeight();
    }
 
    protected final void paint(Graphics g) {
       g.setColor(-1);
       g.fillRect(0, 0, WIDTH, HEIGHT);
       g.setColor(0);
-      g.drawString(a_p / 1000 + "", 0, 0, 20);
+      g.drawString(played / 1000 + "", 0, 0, 20);
    }
 }

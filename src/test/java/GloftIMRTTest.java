@@ -4,9 +4,9 @@ import org.junit.Test;
 
 public class GloftIMRTTest {
    static long t() throws Exception {
-      long p = h.a_p;
+      long p = h.played;
       Thread.sleep(300);
-      return h.a_p - p;
+      return h.played - p;
    }
 
    @Test
