@@ -14,15 +14,15 @@ public final class GloftIMRT extends MIDlet {
       // later calls take the else branch.
       if (gameCanvas == null) {
          gameCanvas = new h(this, null);
-         gameCanvas.y();
+         gameCanvas.stamp();
          h.display = Display.getDisplay(this);
          h.display.setCurrent(gameCanvas);
          // The display must be stored and shown before this queues the canvas's run on the event
          // thread.
          h.display.callSerially(gameCanvas);
-         gameCanvas.y();
+         gameCanvas.stamp();
       } else {
-         gameCanvas.A();
+         gameCanvas.resume();
          gameCanvas.repaint();
          gameCanvas.serviceRepaints();
       }
@@ -30,13 +30,13 @@ public final class GloftIMRT extends MIDlet {
    }
 
    public final void pauseApp() {
-      h.z();
+      h.pause();
    }
 
    public final void destroyApp(boolean unconditional) {
       // Skipped when destroyed before any start.
       if (gameCanvas != null) {
-         h.B();
+         h.end();
       }
 
    }

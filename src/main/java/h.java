@@ -12,14 +12,14 @@ final class h extends Canvas implements Runnable, b {
    h(MIDlet m, Object o) {
    }
 
-   final void y() {
+   final void stamp() {
       last = System.currentTimeMillis();
    }
 
    public final void run() {
       if (state == 0) {
          played -= last;
-         y();
+         stamp();
          played += last;
          repaint();
          display.callSerially(this);
@@ -27,20 +27,20 @@ final class h extends Canvas implements Runnable, b {
 
    }
 
-   static void z() {
+   static void pause() {
       state |= 1;
    }
 
-   final void A() {
+   final void resume() {
       if (state == 1) {
          state = 0;
-         y();
+         stamp();
          display.callSerially(this);
       }
 
    }
 
-   static void B() {
+   static void end() {
       state = 2;
    }
 
