@@ -2,7 +2,7 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 public final class GloftIMRT extends MIDlet {
-   private static h gameCanvas = null;
+   private static Game gameCanvas = null;
    public static GloftIMRT instance = null;
 
    public GloftIMRT() {
@@ -13,13 +13,13 @@ public final class GloftIMRT extends MIDlet {
       // startApp runs again after every resume, so the canvas is built only on the first call;
       // later calls take the else branch.
       if (gameCanvas == null) {
-         gameCanvas = new h(this, null);
+         gameCanvas = new Game(this, null);
          gameCanvas.stamp();
-         h.display = Display.getDisplay(this);
-         h.display.setCurrent(gameCanvas);
+         Game.display = Display.getDisplay(this);
+         Game.display.setCurrent(gameCanvas);
          // The display must be stored and shown before this queues the canvas's run on the event
          // thread.
-         h.display.callSerially(gameCanvas);
+         Game.display.callSerially(gameCanvas);
          gameCanvas.stamp();
       } else {
          gameCanvas.resume();
@@ -30,13 +30,13 @@ public final class GloftIMRT extends MIDlet {
    }
 
    public final void pauseApp() {
-      h.pause();
+      Game.pause();
    }
 
    public final void destroyApp(boolean unconditional) {
       // Skipped when destroyed before any start.
       if (gameCanvas != null) {
-         h.end();
+         Game.end();
       }
 
    }

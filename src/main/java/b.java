@@ -1,7 +1,7 @@
 interface b {
    /**
-    * These constants are computed by calls into h when the interface is first initialized.
+    * These constants are computed by calls into Game when the interface is first initialized.
     */
-   int WIDTH = h.width();
-   int HEIGHT = h.height();
+   int WIDTH = Game.width();
+   int HEIGHT = Game.height();
 }

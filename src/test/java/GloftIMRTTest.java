@@ -4,9 +4,9 @@ import org.junit.Test;
 
 public class GloftIMRTTest {
    static long t() throws Exception {
-      long p = h.played;
+      long p = Game.played;
       Thread.sleep(300);
-      return h.played - p;
+      return Game.played - p;
    }
 
    @Test

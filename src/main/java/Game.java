@@ -3,13 +3,13 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.midlet.MIDlet;
 
-final class h extends Canvas implements Runnable, b {
+final class Game extends Canvas implements Runnable, b {
    static Display display;
    static int state;
    static long last;
    static long played;
 
-   h(MIDlet m, Object o) {
+   Game(MIDlet m, Object o) {
    }
 
    final void stamp() {
