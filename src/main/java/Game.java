@@ -3,7 +3,7 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.midlet.MIDlet;
 
-final class Game extends Canvas implements Runnable, b {
+final class Game extends Canvas implements Runnable, Screen {
    static Display display;
    static int state;
    static long last;

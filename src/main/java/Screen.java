@@ -1,4 +1,4 @@
-interface b {
+interface Screen {
    /**
     * These constants are computed by calls into Game when the interface is first initialized.
     */
