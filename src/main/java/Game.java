@@ -56,6 +56,6 @@ final class Game extends Canvas implements Runnable, Screen {
       g.setColor(-1);
       g.fillRect(0, 0, WIDTH, HEIGHT);
       g.setColor(0);
-      g.drawString(played / 1000 + "", 0, 0, 20);
+      g.drawString(played / 1000 + "", 0, 0, Graphics.TOP | Graphics.LEFT);
    }
 }
